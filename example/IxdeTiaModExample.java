@@ -18,8 +18,11 @@ public class IxdeTiaModExample {
 		bus.register(IxdeTiaModTabs.class);
 		System.out.println("configs: " + container.configs.keySet());
 		for (var tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS)) {
-			var items = bus.post(new BuildCreativeModeTabContentsEvent(tab)).items;
-			System.out.println(IxdeTiaModItems.REGISTRY.getEntries().stream().filter(entry -> items.contains(entry.get())).map(entry -> entry.getId().getPath()).toList());
+			for (var item : bus.post(new BuildCreativeModeTabContentsEvent(tab)).items)
+				for (var entry : IxdeTiaModItems.REGISTRY.getEntries())
+					if (entry.get() == item)
+						System.out.print(entry.getId().getPath() + " ");
+			System.out.println();
 		}
 	}
 }
